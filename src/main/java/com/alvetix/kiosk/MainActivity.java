@@ -1,0 +1,6 @@
+package com.alvetix.kiosk;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
